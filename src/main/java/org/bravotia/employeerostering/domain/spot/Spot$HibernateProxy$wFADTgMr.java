@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * with the Method it stands for and the current interceptor, instead of running Spot's own body.
  * The ManagedEntity and dirty-tracking methods are the exception: they call super directly.
  */
-public class SpotHibernateProxy extends Spot implements HibernateProxy, ProxyConfiguration {
+public class Spot$HibernateProxy$wFADTgMr extends Spot implements HibernateProxy, ProxyConfiguration {
     /**
      * Only $$_hibernate_set_interceptor assigns this field, and neither constructor does. Until it
      * is set, every dispatched call passes null as the interceptor.
@@ -440,14 +440,14 @@ public class SpotHibernateProxy extends Spot implements HibernateProxy, ProxyCon
     /**
      * Leaves the interceptor unset and runs Spot's no-argument constructor.
      */
-    public SpotHibernateProxy() {
+    public Spot$HibernateProxy$wFADTgMr() {
     }
 
     /**
      * Passes the arguments straight to the matching Spot constructor. Writes made during that
      * constructor run before any interceptor can be set.
      */
-    public SpotHibernateProxy(java.lang.Integer arg0, java.lang.String arg1,
+    public Spot$HibernateProxy$wFADTgMr(java.lang.Integer arg0, java.lang.String arg1,
             java.util.Set<org.bravotia.employeerostering.domain.skill.Skill> arg2) {
         super(arg0, arg1, arg2);
     }
