@@ -48,11 +48,7 @@ public class Component_Bean implements InjectableBean, Supplier {
 
     @Override
     public Object create(CreationalContext creationalContext) {
-        try {
-            return creator.apply(creationalContext);
-        } catch (Throwable t) {
-            throw rethrow$results(t);
-        }
+        return creator.apply(creationalContext);
     }
 
     @Override
@@ -98,10 +94,5 @@ public class Component_Bean implements InjectableBean, Supplier {
     @Override
     public int hashCode() {
         return identifier.hashCode();
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$results(Throwable t) throws T {
-        throw (T) t;
     }
 }
