@@ -13,6 +13,9 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig_60ba67f3db9b538c30
 import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runtime.generated.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.util.Optional;
 
@@ -65,5 +68,24 @@ class ConfigBeansTest {
             System.clearProperty("quarkus.datasource.jdbc.url");
             System.clearProperty("quarkus.datasource.username");
         }
+    }
+
+    @Test
+    @Order(3)
+    void applicationPropertiesAreReadAsUtf8() {
+        Thread thread = Thread.currentThread();
+        ClassLoader classLoader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new ClassLoader(classLoader) {
+            @Override
+            public InputStream getResourceAsStream(String name) {
+                return new ByteArrayInputStream("quarkus.datasource.username=Zoë".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        try {
+            Config.readConfig();
+        } finally {
+            thread.setContextClassLoader(classLoader);
+        }
+        assertEquals(Optional.of("Zoë"), Config.DataSourcesRuntimeConfig.defaultDataSource.username);
     }
 }
