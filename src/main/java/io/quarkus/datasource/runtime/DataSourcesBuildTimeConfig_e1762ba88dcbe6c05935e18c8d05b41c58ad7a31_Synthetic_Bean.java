@@ -30,7 +30,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
             params = Collections.emptyMap();
         } catch (Throwable t) {
             // Any failure here, checked or not, propagates unchanged rather than wrapped.
-            throw rethrow$results_ce3accdfd08672d8(t);
+            throw rethrow(t);
         }
     }
 
@@ -59,7 +59,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
                     "Config root [io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet.");
         } catch (Throwable t) {
             // Rethrows the CreationException above as is, along with any other failure.
-            throw rethrow$results_ce3accdfd08672d8(t);
+            throw rethrow(t);
         }
     }
 
@@ -112,7 +112,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
     }
 
     // Rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$results_ce3accdfd08672d8(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

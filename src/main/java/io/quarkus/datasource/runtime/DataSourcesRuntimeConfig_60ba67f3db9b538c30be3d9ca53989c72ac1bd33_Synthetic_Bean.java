@@ -29,7 +29,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
             types = Sets.of(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", false, tccl));
             params = Collections.emptyMap();
         } catch (Throwable t) {
-            throw rethrow$results_3dc5fd88610d589(t);
+            throw rethrow(t);
         }
     }
 
@@ -56,7 +56,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
             throw new CreationException(
                     "Config root [io.quarkus.datasource.runtime.DataSourcesRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
         } catch (Throwable t) {
-            throw rethrow$results_3dc5fd88610d589(t);
+            throw rethrow(t);
         }
     }
 
@@ -107,7 +107,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
     }
 
     // Rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$results_3dc5fd88610d589(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }
