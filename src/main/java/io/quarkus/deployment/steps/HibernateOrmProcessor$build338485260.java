@@ -8,17 +8,14 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.NavigableSet;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import javax.persistence.SharedCacheMode;
@@ -26,7 +23,6 @@ import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -50,101 +46,101 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder127 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet128 = new TreeSet<>();
         sortedSet128.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder127.setProxyInterfaces((Set) sortedSet128);
+        proxyClassDetailsHolder127.setProxyInterfaces(sortedSet128);
         proxyClassDetailsHolder127.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$fWP483V5");
         map126.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", proxyClassDetailsHolder127);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder129 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet130 = new TreeSet<>();
         sortedSet130.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder129.setProxyInterfaces((Set) sortedSet130);
+        proxyClassDetailsHolder129.setProxyInterfaces(sortedSet130);
         proxyClassDetailsHolder129.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$Q7PMiMtM");
         map126.put("org.bravotia.employeerostering.domain.rotation.Seat", proxyClassDetailsHolder129);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder131 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet132 = new TreeSet<>();
         sortedSet132.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder131.setProxyInterfaces((Set) sortedSet132);
+        proxyClassDetailsHolder131.setProxyInterfaces(sortedSet132);
         proxyClassDetailsHolder131.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$vLvifX53");
         map126.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", proxyClassDetailsHolder131);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder133 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet134 = new TreeSet<>();
         sortedSet134.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder133.setProxyInterfaces((Set) sortedSet134);
+        proxyClassDetailsHolder133.setProxyInterfaces(sortedSet134);
         proxyClassDetailsHolder133.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$9ecCsOj2");
         map126.put("org.bravotia.employeerostering.domain.tenant.Tenant", proxyClassDetailsHolder133);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder135 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet136 = new TreeSet<>();
         sortedSet136.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder135.setProxyInterfaces((Set) sortedSet136);
+        proxyClassDetailsHolder135.setProxyInterfaces(sortedSet136);
         proxyClassDetailsHolder135.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$C0oiD5gA");
         map126.put("org.bravotia.employeerostering.domain.roster.RosterState", proxyClassDetailsHolder135);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder137 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet138 = new TreeSet<>();
         sortedSet138.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder137.setProxyInterfaces((Set) sortedSet138);
+        proxyClassDetailsHolder137.setProxyInterfaces(sortedSet138);
         proxyClassDetailsHolder137.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$5ilu5d0h");
         map126.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder137);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder139 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet140 = new TreeSet<>();
         sortedSet140.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder139.setProxyInterfaces((Set) sortedSet140);
+        proxyClassDetailsHolder139.setProxyInterfaces(sortedSet140);
         proxyClassDetailsHolder139.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$pjH6FF5v");
         map126.put("org.bravotia.employeerostering.domain.skill.Skill", proxyClassDetailsHolder139);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder141 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet142 = new TreeSet<>();
         sortedSet142.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder141.setProxyInterfaces((Set) sortedSet142);
+        proxyClassDetailsHolder141.setProxyInterfaces(sortedSet142);
         proxyClassDetailsHolder141.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$DB27ERJR");
         map126.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", proxyClassDetailsHolder141);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder143 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet144 = new TreeSet<>();
         sortedSet144.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder143.setProxyInterfaces((Set) sortedSet144);
+        proxyClassDetailsHolder143.setProxyInterfaces(sortedSet144);
         proxyClassDetailsHolder143.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$wFADTgMr");
         map126.put("org.bravotia.employeerostering.domain.spot.Spot", proxyClassDetailsHolder143);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder145 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet146 = new TreeSet<>();
         sortedSet146.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder145.setProxyInterfaces((Set) sortedSet146);
+        proxyClassDetailsHolder145.setProxyInterfaces(sortedSet146);
         proxyClassDetailsHolder145.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$5xmR4wVi");
         map126.put("org.bravotia.employeerostering.domain.contract.Contract", proxyClassDetailsHolder145);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder147 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet148 = new TreeSet<>();
         sortedSet148.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder147.setProxyInterfaces((Set) sortedSet148);
+        proxyClassDetailsHolder147.setProxyInterfaces(sortedSet148);
         proxyClassDetailsHolder147.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$gVMedA0u");
         map126.put("org.bravotia.employeerostering.domain.employee.Employee", proxyClassDetailsHolder147);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder149 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet150 = new TreeSet<>();
         sortedSet150.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder149.setProxyInterfaces((Set) sortedSet150);
+        proxyClassDetailsHolder149.setProxyInterfaces(sortedSet150);
         proxyClassDetailsHolder149.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$PwO0z9YJ");
         map126.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyClassDetailsHolder149);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder151 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet152 = new TreeSet<>();
         sortedSet152.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder151.setProxyInterfaces((Set) sortedSet152);
+        proxyClassDetailsHolder151.setProxyInterfaces(sortedSet152);
         proxyClassDetailsHolder151.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$h7ClcP3e");
         map126.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", proxyClassDetailsHolder151);
 
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder153 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         NavigableSet sortedSet154 = new TreeSet<>();
         sortedSet154.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder153.setProxyInterfaces((Set) sortedSet154);
+        proxyClassDetailsHolder153.setProxyInterfaces(sortedSet154);
         proxyClassDetailsHolder153.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$TdWYqBgq");
         map126.put("org.bravotia.employeerostering.domain.shift.Shift", proxyClassDetailsHolder153);
-        preGeneratedProxies.setProxies((Map) map126);
+        preGeneratedProxies.setProxies(map126);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
         // This runs before enlistPersistenceUnit and initMetadata, so whatever it sets up is in
         // place before the persistence unit is built.
@@ -164,7 +160,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         sortedSet156.add("org.bravotia.employeerostering.domain.spot.Spot");
         sortedSet156.add("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         sortedSet156.add("org.bravotia.employeerostering.domain.tenant.Tenant");
-        recorder.enlistPersistenceUnit((Set) sortedSet156);
+        recorder.enlistPersistenceUnit(sortedSet156);
 
         // The list holds one definition, the single default persistence unit.
         ArrayList arrayList174 = new ArrayList<>(1);
@@ -224,7 +220,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         arrayList176.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         arrayList176.add("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         arrayList176.add("org.bravotia.employeerostering.domain.shift.Shift");
-                serialized.setPuManagedClassNames((List) arrayList176);
+                serialized.setPuManagedClassNames(arrayList176);
                 serialized.setXmlMappingBindings(Collections.emptyList());
         QuarkusPersistenceUnitDefinition.Substitution substitution = new QuarkusPersistenceUnitDefinition.Substitution();
         // The serialized form is turned into the runtime definition through
@@ -276,18 +272,17 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         classDescriptorImpl190.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptorImpl190.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
         hashSet180.add(classDescriptorImpl190);
-        quarkusScanner.setClassDescriptors((Set) hashSet180);
+        quarkusScanner.setClassDescriptors(hashSet180);
 
         HashSet hashSet192 = new HashSet<>();
         // The package descriptor set is left empty: no package-level metadata is supplied to the
         // scanner.
-        quarkusScanner.setPackageDescriptors((Set) hashSet192);
+        quarkusScanner.setPackageDescriptors(hashSet192);
 
         // An empty collection is passed as the third argument to initMetadata.
         LinkedHashSet linkedHashSet194 = new LinkedHashSet<>();
-        // The cast through Object only satisfies the type checker. QuarkusScanner is passed on as
-        // a Hibernate Scanner.
-        Object metadata = recorder.initMetadata((List) arrayList174, (Scanner) (Object) quarkusScanner, (Collection) linkedHashSet194);
+        // QuarkusScanner is passed on as the Hibernate Scanner it implements.
+        Object metadata = recorder.initMetadata(arrayList174, quarkusScanner, linkedHashSet194);
         // The metadata is stored under "proxykey74", and later steps must read it by that same
         // key.
         context.putValue("proxykey74", metadata);
