@@ -75,7 +75,7 @@ public class TimeBucket$HibernateProxy$DB27ERJR extends TimeBucket implements Hi
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {

@@ -75,7 +75,7 @@ public class Skill$HibernateProxy$pjH6FF5v extends Skill implements HibernatePro
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {

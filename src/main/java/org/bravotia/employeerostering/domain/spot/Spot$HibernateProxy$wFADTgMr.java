@@ -138,7 +138,7 @@ public class Spot$HibernateProxy$wFADTgMr extends Spot implements HibernateProxy
      * on Object.clone.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**

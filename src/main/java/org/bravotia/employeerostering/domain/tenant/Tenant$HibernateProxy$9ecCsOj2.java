@@ -75,7 +75,7 @@ public class Tenant$HibernateProxy$9ecCsOj2 extends Tenant implements HibernateP
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
