@@ -175,15 +175,13 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         // here, so a value must not be changed from, for example, the Boolean true to the String
         // "true" without checking how it is read.
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        SharedCacheMode sharedCacheMode = SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-        properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
+        properties.put("javax.persistence.sharedCache.mode", SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
         properties.put("hibernate.hbm2ddl.charset_name", "UTF-8");
         // This setting is the String "2048", not an int, like the batch fetch size of "16" below.
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        SequenceMismatchStrategy sequenceMismatchStrategy = SequenceMismatchStrategy.valueOf("NONE");
-        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
+        properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", SequenceMismatchStrategy.valueOf("NONE"));
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
         properties.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
@@ -225,8 +223,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         QuarkusPersistenceUnitDefinition.Substitution substitution = new QuarkusPersistenceUnitDefinition.Substitution();
         // The serialized form is turned into the runtime definition through
         // Substitution.deserialize. Every setter above must therefore be called before this line.
-        QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition = substitution.deserialize(serialized);
-        arrayList174.add(quarkusPersistenceUnitDefinition);
+        arrayList174.add(substitution.deserialize(serialized));
         QuarkusScanner quarkusScanner = new QuarkusScanner();
 
         // The scanner reports exactly the ten MODEL classes that were enlisted above, with no
@@ -274,15 +271,13 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         hashSet180.add(classDescriptorImpl190);
         quarkusScanner.setClassDescriptors(hashSet180);
 
-        HashSet hashSet192 = new HashSet<>();
         // The package descriptor set is left empty: no package-level metadata is supplied to the
         // scanner.
-        quarkusScanner.setPackageDescriptors(hashSet192);
+        quarkusScanner.setPackageDescriptors(new HashSet<>());
 
-        // An empty collection is passed as the third argument to initMetadata.
-        LinkedHashSet linkedHashSet194 = new LinkedHashSet<>();
-        // QuarkusScanner is passed on as the Hibernate Scanner it implements.
-        Object metadata = recorder.initMetadata(arrayList174, quarkusScanner, linkedHashSet194);
+        // QuarkusScanner is passed on as the Hibernate Scanner it implements. An empty collection
+        // is passed as the third argument.
+        Object metadata = recorder.initMetadata(arrayList174, quarkusScanner, new LinkedHashSet<>());
         // The metadata is stored under "proxykey74", and later steps must read it by that same
         // key.
         context.putValue("proxykey74", metadata);
