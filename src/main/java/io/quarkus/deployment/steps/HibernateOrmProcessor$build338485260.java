@@ -189,7 +189,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         properties.put("hibernate.hbm2ddl.import_files", "");
         properties.put("hibernate.default_batch_fetch_size", "16");
         properties.put("javax.persistence.validation.mode", "CALLBACK");
-        // The setting is PADDED, used together with a default batch fetch size of 16 (line 314).
+        // The setting is PADDED, used together with the default batch fetch size of 16 above.
         properties.put("hibernate.batch_fetch_style", "PADDED");
                 serialized.setPuProperties(properties);
                 serialized.setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
